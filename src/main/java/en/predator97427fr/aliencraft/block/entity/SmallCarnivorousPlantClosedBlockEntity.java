@@ -1,0 +1,13 @@
+package en.predator97427fr.aliencraft.block.entity;
+
+import en.predator97427fr.aliencraft.init.AliencraftKeplerModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SmallCarnivorousPlantClosedBlockEntity extends BlockEntity {
+	public SmallCarnivorousPlantClosedBlockEntity(BlockPos position, BlockState state) {
+		super(AliencraftKeplerModBlockEntities.SMALL_CARNIVOROUS_PLANT_CLOSED.get(), position, state);
+	}
+}

@@ -1,0 +1,19 @@
+package en.predator97427fr.aliencraft.client.gui;
+
+import en.predator97427fr.aliencraft.world.inventory.AlienChestMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AlienChestScreen extends AbstractContainerScreen<AlienChestMenu> {
+	public AlienChestScreen(AlienChestMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The background is blank.
+	}
+}

@@ -1,0 +1,13 @@
+package en.predator97427fr.aliencraft.client.model;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+
+/**
+ * A model whose geometry is missing art: its layer is an empty mesh at 64 by 64.
+ */
+public class EmptyModel {
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	}
+}

@@ -1,0 +1,165 @@
+package en.predator97427fr.aliencraft;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static standin.Host.*;
+
+import en.predator97427fr.aliencraft.client.gui.AlienRocketGUIScreen;
+import en.predator97427fr.aliencraft.entity.RocketEntity;
+import en.predator97427fr.aliencraft.init.AliencraftKeplerModBlocks;
+import en.predator97427fr.aliencraft.init.AliencraftKeplerModItems;
+import en.predator97427fr.aliencraft.world.inventory.AlienRocketGUIMenu;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.protocol.game.ClientboundSetSubtitleTextPacket;
+import net.minecraft.network.protocol.game.ClientboundSetTitleTextPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import org.junit.jupiter.api.Test;
+
+class RocketTest {
+	static final ResourceKey<Level> KEPLER = ResourceKey.m_135785_(Registries.f_256858_, ModTest.id("kepler_22b"));
+
+	static RocketEntity spawnOnBlock(ServerPlayer player) {
+		BlockPos ground = new BlockPos(0, 63, 0);
+		player.level.m_7731_(ground, AliencraftKeplerModBlocks.KEPLER_DIRT.get().m_49966_(), 3);
+		useItemOn(player, new ItemStack(AliencraftKeplerModItems.ROCKET_SPAWN_EGG.get()), ground);
+		return (RocketEntity) player.level.entities.stream().filter(RocketEntity.class::isInstance).findFirst().orElseThrow();
+	}
+
+	static List<String> titles(ServerPlayer player) {
+		return player.f_8906_.sent.stream().map(packet -> packet instanceof ClientboundSetTitleTextPacket title ? title.text().getString()
+				: packet instanceof ClientboundSetSubtitleTextPacket subtitle ? subtitle.text().getString() : "").filter(text -> !text.isEmpty()).toList();
+	}
+
+	static void tickUntil(BooleanSupplier done) {
+		for (int tick = 0; !done.getAsBoolean(); tick++) {
+			assertTrue(tick < 1000);
+			tick(1);
+		}
+	}
+
+	@Test
+	void rocketFromTheEggKeepsItsSpawnXZ() {
+		RocketEntity rocket = spawnOnBlock(join());
+		assertEquals(List.of(0.5, 0.5), List.of(rocket.getPersistentData().m_128459_("dx"), rocket.getPersistentData().m_128459_("dz")));
+		rocket.m_6021_(4, 64, -3);
+		tick(1);
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(rocket.m_20185_(), rocket.m_20186_(), rocket.m_20189_()));
+	}
+
+	@Test
+	void countdownFlightArrivalLandingAndWayBack() {
+		ServerPlayer player = join();
+		RocketEntity rocket = spawnOnBlock(player);
+		player.m_20329_(rocket);
+		rocket.m_20088_().m_135381_(RocketEntity.DATA_Launch_Sequence_State, true);
+		tick(200);
+		assertEquals(IntStream.of(10, 9, 8, 7, 6, 5, 4, 3, 2, 1).mapToObj(n -> "§4TAKING OFF IN " + n).toList(), titles(player));
+		assertTrue(rocket.m_20088_().m_135370_(RocketEntity.DATA_taking_off));
+		tickUntil(() -> player.level != server.m_129880_(Level.f_46428_));
+		ServerLevel kepler = server.m_129880_(KEPLER);
+		RocketEntity arrived = (RocketEntity) player.m_20202_();
+		assertSame(kepler, arrived.level);
+		assertEquals(List.of(rocket.m_20185_(), rocket.m_20186_() - rocket.m_20184_().y(), rocket.m_20189_()), List.of(arrived.m_20185_(), arrived.m_20186_(), arrived.m_20189_()));
+		assertFalse(rocket.m_6084_());
+		assertEquals(List.of("§cDON'T REMOVE YOUR SPACE SUIT", "§cRISK OF IMMINENT DEATH"), titles(player).subList(10, 12));
+		assertEquals(2, kepler.sounds.stream().filter(sound -> sound.startsWith("aliencraft_kepler:overcharge_deactivated") || sound.startsWith("aliencraft_kepler:rocket_in_the_air")).count());
+		assertTrue(player.getPersistentData().m_128471_("planettraveling"));
+		assertTrue(arrived.m_20088_().m_135370_(RocketEntity.DATA_arrival_vfx) && !kepler.particles.isEmpty());
+		kepler.m_7731_(new BlockPos(0, 63, 0), AliencraftKeplerModBlocks.KEPLER_DIRT.get().m_49966_(), 3);
+		tickUntil(arrived::m_20096_);
+		tick(1);
+		assertFalse(arrived.getPersistentData().m_128471_("landing_lock") || arrived.m_20088_().m_135370_(RocketEntity.DATA_CantDismount));
+		tick(200);
+		assertFalse(arrived.m_20088_().m_135370_(RocketEntity.DATA_arrival_vfx));
+		arrived.m_20088_().m_135381_(RocketEntity.DATA_Launch_Sequence_State, true);
+		tickUntil(() -> player.level != kepler);
+		assertSame(server.m_129880_(Level.f_46428_), player.m_20202_().level);
+	}
+
+	@Test
+	void emptyRocketCancelsItsLaunchAfterEightTicks() {
+		ServerPlayer player = join();
+		RocketEntity rocket = spawnOnBlock(player);
+		player.m_6021_(9, 64, 9);
+		rocket.m_20088_().m_135381_(RocketEntity.DATA_Launch_Sequence_State, true);
+		tick(7);
+		assertTrue(rocket.m_20088_().m_135370_(RocketEntity.DATA_Launch_Sequence_State));
+		tick(1);
+		assertFalse(rocket.m_20088_().m_135370_(RocketEntity.DATA_Launch_Sequence_State));
+	}
+
+	@Test
+	void playerWhoLeftALockedRocketIsPutBackWhenTouchingIt() {
+		ServerPlayer player = join();
+		RocketEntity rocket = spawnOnBlock(player);
+		player.m_20329_(rocket);
+		rocket.m_20088_().m_135381_(RocketEntity.DATA_Launch_Sequence_State, true);
+		player.m_8127_();
+		tick(2);
+		assertSame(rocket, player.m_20202_());
+	}
+
+	@Test
+	void launchAnimationRunsOnlyWhileTakingOffUnderOpenSky() {
+		ServerPlayer player = join();
+		RocketEntity rocket = spawnOnBlock(player);
+		tick(1);
+		assertFalse(rocket.animationState0.m_216984_());
+		rocket.m_20088_().m_135381_(RocketEntity.DATA_taking_off, true);
+		tick(1);
+		assertTrue(rocket.animationState0.m_216984_());
+		player.level.m_7731_(new BlockPos(1, 80, 1), AliencraftKeplerModBlocks.KEPLER_DIRT.get().m_49966_(), 3);
+		tick(1);
+		assertFalse(rocket.animationState0.m_216984_());
+	}
+
+	@Test
+	void checklistOpensTickedOnRightClickAndItsButtonLaunchesOnlyInTheSuit() {
+		ServerPlayer player = join();
+		RocketEntity rocket = spawnOnBlock(player);
+		interact(player, rocket);
+		assertTrue(render(0, 0).contains("text [ ] Space suit at 243 85"));
+		click(190, 190);
+		assertFalse(rocket.m_20088_().m_135370_(RocketEntity.DATA_Launch_Sequence_State));
+		press(256);
+		ModTest.wear(player, 4);
+		interact(player, rocket);
+		assertSame(rocket, player.m_20202_());
+		assertInstanceOf(AlienRocketGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		List<String> drawn = render(0, 0);
+		for (String box : List.of("[x] Planet at 167 85", "[x] Trajectory at 206 85", "[x] Space suit at 243 85", "Launch checklist at 26 28", "image aliencraft_kepler:textures/screens/space_rocket.png at 300 -7 size 132 257"))
+			assertTrue(drawn.contains(box.startsWith("image") ? box : "text " + box), box);
+		for (String name : List.of("planet", "trajectory", "Spacesuit"))
+			assertTrue(((AlienRocketGUIMenu) player.f_36096_).getMenuState(1, name, false), name);
+		click(190, 190);
+		assertTrue(rocket.m_20088_().m_135370_(RocketEntity.DATA_Launch_Sequence_State));
+	}
+
+	@Test
+	void checklistTooltipsBoxesEscapeAndServerUpdates() {
+		ServerPlayer player = join();
+		interact(player, spawnOnBlock(player));
+		assertTrue(render(170, 70).contains("tooltip You are on Kepler-22b or in the Overworld"));
+		assertTrue(render(210, 70).contains("tooltip Your trajectory is cleared"));
+		assertTrue(render(245, 70).contains("tooltip You are wearing a space suit"));
+		assertTrue(render(100, 100).stream().noneMatch(line -> line.startsWith("tooltip")));
+		click(170, 90);
+		assertTrue(render(0, 0).contains("text [x] Planet at 167 85"));
+		((AlienRocketGUIMenu) player.f_36096_).sendMenuStateUpdate(player, 1, "planet", false, true);
+		assertTrue(render(0, 0).contains("text [ ] Planet at 167 85"));
+		press(256);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(player.f_36096_);
+	}
+}

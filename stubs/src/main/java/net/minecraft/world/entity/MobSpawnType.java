@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	SPAWN_EGG
+}
