@@ -166,7 +166,7 @@ public class Host {
 		ForgeRegistries.ORDER.forEach(registry -> System.out.println(registry.name.m_135815_() + ": " + registry.getEntries().size()));
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.CREATIVE_MODE_TABS))
 			System.out.println(registry.name.m_135815_() + " ids: " + registry.getEntries().keySet());
-		System.out.println("model layers: " + Minecraft.m_91087_().m_167973_().roots.size());
+		System.out.println("model layers: " + Minecraft.m_91087_().m_167973_().roots.size() + " " + Minecraft.m_91087_().m_167973_().roots.keySet().stream().map(layer -> layer.model().m_135815_()).sorted().toList());
 		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
 		System.out.println("sky effects: " + DimensionSpecialEffects.EFFECTS.keySet());
 		LEVELS.forEach((key, effects) -> System.out.println("level " + key.location() + ", effects " + effects));
