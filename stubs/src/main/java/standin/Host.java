@@ -64,12 +64,15 @@ public class Host {
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
 				}
 			}
-			modid = mod.getAnnotation(Mod.class).value();
+			String id = mod.getAnnotation(Mod.class).value();
+			if (!new String(loader.getResourceAsStream("META-INF/mods.toml").readAllBytes()).matches("(?s).*modId\\s*=\\s*\"" + id + "\".*") || loader.getResource("pack.mcmeta") == null)
+				throw new IllegalStateException("no mod " + id + " in mods.toml, or no pack.mcmeta");
+			modid = id;
 			json("assets/" + modid + "/lang/en_us.json").entrySet().forEach(entry -> Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
 			mod.getConstructor().newInstance();
 			List<Object> events = new ArrayList<>(ForgeRegistries.ORDER.stream().map(RegisterEvent::new).toList());
 			events.addAll(List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
-					new RegisterDimensionSpecialEffectsEvent(), new FMLClientSetupEvent()));
+					new EntityRenderersEvent.RegisterRenderers(), new RegisterDimensionSpecialEffectsEvent(), new FMLClientSetupEvent()));
 			events.forEach(FMLJavaModLoadingContext.get().getModEventBus()::post);
 			LEVELS.put(Level.f_46428_, new ResourceLocation("overworld"));
 			for (Path file : Files.list(Path.of(loader.getResource("data/" + modid + "/dimension").toURI())).toList()) {
@@ -167,6 +170,7 @@ public class Host {
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.CREATIVE_MODE_TABS))
 			System.out.println(registry.name.m_135815_() + " ids: " + registry.getEntries().keySet());
 		System.out.println("model layers: " + Minecraft.m_91087_().m_167973_().roots.size() + " " + Minecraft.m_91087_().m_167973_().roots.keySet().stream().map(layer -> layer.model().m_135815_()).sorted().toList());
+		System.out.println("entity renderers: " + EntityRenderersEvent.RegisterRenderers.RENDERERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
 		System.out.println("sky effects: " + DimensionSpecialEffects.EFFECTS.keySet());
 		LEVELS.forEach((key, effects) -> System.out.println("level " + key.location() + ", effects " + effects));

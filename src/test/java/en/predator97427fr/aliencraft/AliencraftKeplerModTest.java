@@ -33,6 +33,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -78,7 +79,7 @@ class AliencraftKeplerModTest {
 		load();
 		for (String menu : List.of("alien_rocket_gui", "alien_pulsar_gui", "alien_chest"))
 			assertNotNull(ForgeRegistries.MENU_TYPES.getValue(id(menu)));
-		assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(id("rocket")));
+		assertNotNull(EntityRenderersEvent.RegisterRenderers.RENDERERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id("rocket"))));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(id("rocket_in_the_air")));
 		assertEquals(List.of(82, 14), List.of(ForgeRegistries.BLOCKS.getEntries().size(), ForgeRegistries.BLOCK_ENTITY_TYPES.getEntries().size()));
 		CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id("alien_craft"));

@@ -1,8 +1,7 @@
 package en.predator97427fr.aliencraft.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.resources.ResourceLocation;
 
 public class ModelAlien_Bird extends EmptyModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("aliencraft_kepler", "modelalien_bird"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelalien_bird");
 }

@@ -1,8 +1,7 @@
 package en.predator97427fr.aliencraft.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.resources.ResourceLocation;
 
 public class ModelSword_Vfx extends EmptyModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("aliencraft_kepler", "modelsword_vfx"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelsword_vfx");
 }
