@@ -114,9 +114,9 @@ public class Host {
 			server.tickServer();
 	}
 
-	public static InteractionResult useItemOn(ServerPlayer player, ItemStack stack, BlockPos pos) {
+	public static void useItemOn(ServerPlayer player, ItemStack stack, BlockPos pos) {
 		player.m_8061_(EquipmentSlot.MAINHAND, stack);
-		return stack.m_41720_().m_6225_(new UseOnContext(player.level, player, stack, pos));
+		stack.m_41720_().m_6225_(new UseOnContext(player.level, player, stack, pos));
 	}
 
 	/**
@@ -132,16 +132,16 @@ public class Host {
 		return stack.m_41720_().m_5922_(stack, player.level, player);
 	}
 
-	public static InteractionResult interact(ServerPlayer player, Entity entity) {
-		return entity.m_6096_(player, InteractionHand.MAIN_HAND);
+	public static void interact(ServerPlayer player, Entity entity) {
+		entity.m_6096_(player, InteractionHand.MAIN_HAND);
 	}
 
-	public static boolean click(double x, double y) {
-		return Minecraft.m_91087_().f_91080_.m_6375_(x, y, 0);
+	public static void click(double x, double y) {
+		Minecraft.m_91087_().f_91080_.m_6375_(x, y, 0);
 	}
 
-	public static boolean press(int key) {
-		return Minecraft.m_91087_().f_91080_.m_7933_(key, 0, 0);
+	public static void press(int key) {
+		Minecraft.m_91087_().f_91080_.m_7933_(key, 0, 0);
 	}
 
 	public static List<String> render(int mouseX, int mouseY) {

@@ -15,6 +15,6 @@ public class RocketPlaybackConditionProcedure {
 		return (((entity instanceof RocketEntity _datEntBool && _datEntBool.m_20088_().m_135370_(RocketEntity.DATA_Launch_Sequence_State)) ? true : false) == false)
 				&& (((entity instanceof RocketEntity _datEntBool && _datEntBool.m_20088_().m_135370_(RocketEntity.DATA_taking_off)) ? true : false) == true)
 				&& (world.m_46861_(BlockPos.m_274561_(x, y, z)) && (world.m_46861_(BlockPos.m_274561_((x + 1), y, z)) && (world.m_46861_(BlockPos.m_274561_((x + 1), y, (z + 1))) && (world.m_46861_(BlockPos.m_274561_((x + 1), y, (z - 1))) && (world
-						.m_46861_(BlockPos.m_274561_((x - 1), y, (z + 1))) && (world.m_46861_(BlockPos.m_274561_((x - 1), y, z)) && (world.m_46861_(BlockPos.m_274561_(x, y, (z - 1))) && world.m_46861_(BlockPos.m_274561_(x, y, (z + 1))))))))));
+						.m_46861_(BlockPos.m_274561_((x - 1), y, (z + 1))) && (world.m_46861_(BlockPos.m_274561_((x - 1), y, z)) && (world.m_46861_(BlockPos.m_274561_((x - 1), y, (z - 1))) && (world.m_46861_(BlockPos.m_274561_(x, y, (z - 1))) && world.m_46861_(BlockPos.m_274561_(x, y, (z + 1)))))))))));
 	}
 }
