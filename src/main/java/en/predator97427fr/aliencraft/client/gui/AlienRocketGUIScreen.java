@@ -84,15 +84,15 @@ public class AlienRocketGUIScreen extends AbstractContainerScreen<AlienRocketGUI
 		// The three hover boxes are 24 by 24 with exclusive edges, placed over the three icons.
 		// For example, x 28 to 50 and y 45 to 67 from the origin.
 		if (mouseX > this.f_97735_ + 27 && mouseX < this.f_97735_ + 51 && mouseY > this.f_97736_ + 44 && mouseY < this.f_97736_ + 68) {
-			guiGraphics.m_280557_(this.f_96547_, net.minecraft.network.chat.Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.tooltip_you_are_on_kepler_or_in_the_over"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.tooltip_you_are_on_kepler_or_in_the_over"), mouseX, mouseY);
 			tooltipOverrided = true;
 		}
 		if (mouseX > this.f_97735_ + 66 && mouseX < this.f_97735_ + 90 && mouseY > this.f_97736_ + 44 && mouseY < this.f_97736_ + 68) {
-			guiGraphics.m_280557_(this.f_96547_, net.minecraft.network.chat.Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.tooltip_your_trajectory_is_cleared"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.tooltip_your_trajectory_is_cleared"), mouseX, mouseY);
 			tooltipOverrided = true;
 		}
 		if (mouseX > this.f_97735_ + 103 && mouseX < this.f_97735_ + 127 && mouseY > this.f_97736_ + 44 && mouseY < this.f_97736_ + 68) {
-			guiGraphics.m_280557_(this.f_96547_, net.minecraft.network.chat.Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.tooltip_you_are_wearing_a_space_suit"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.tooltip_you_are_wearing_a_space_suit"), mouseX, mouseY);
 			tooltipOverrided = true;
 		}
 		// The default tooltip appears only when none of the three custom ones is shown, so two
@@ -132,10 +132,10 @@ public class AlienRocketGUIScreen extends AbstractContainerScreen<AlienRocketGUI
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Colours are ARGB ints: -2293760 is 0xFFDD0000 and -12829636 is 0xFF3C3C3C.
-		guiGraphics.m_280614_(this.f_96547_, net.minecraft.network.chat.Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.label_checklist"), 26, 28, -2293760, false);
-		guiGraphics.m_280614_(this.f_96547_, net.minecraft.network.chat.Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.label_1"), 36, 88, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, net.minecraft.network.chat.Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.label_2"), 76, 88, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, net.minecraft.network.chat.Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.label_3"), 113, 88, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.label_checklist"), 26, 28, -2293760, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.label_1"), 36, 88, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.label_2"), 76, 88, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.label_3"), 113, 88, -12829636, false);
 	}
 
 	@Override
@@ -144,7 +144,6 @@ public class AlienRocketGUIScreen extends AbstractContainerScreen<AlienRocketGUI
 		this.button_onoff = Button.m_253074_(Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.button_onoff"), e -> {
 			// The click is sent to the server and also handled at once on the client with the same
 			// id 0 and block position.
-			int x = this.x, y = this.y;
 			AliencraftKeplerMod.PACKET_HANDLER.sendToServer(new AlienRocketGUIButtonMessage(0, x, y, z));
 			AlienRocketGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 167, 56, 20).m_253136_();
@@ -162,7 +161,7 @@ public class AlienRocketGUIScreen extends AbstractContainerScreen<AlienRocketGUI
 			// This is an empty override, so nothing is done with the SoundManager.
 			@Override public void m_7435_(SoundManager soundManager){}
 		};
-		if(planetSelected) ((AlienRocketGUIMenu) this.f_97732_).sendMenuStateUpdate(entity, 1, "planet", true, false);
+		if(planetSelected) this.f_97732_.sendMenuStateUpdate(entity, 1, "planet", true, false);
 		this.m_142416_(this.planet);
 		// Unlike the other two boxes, this one is decided by the block position, not by the
 		// player.
@@ -174,7 +173,7 @@ public class AlienRocketGUIScreen extends AbstractContainerScreen<AlienRocketGUI
 			}
 			@Override public void m_7435_(SoundManager soundManager){}
 		};
-		if(trajectorySelected) ((AlienRocketGUIMenu) this.f_97732_).sendMenuStateUpdate(entity, 1, "trajectory", true, false);
+		if(trajectorySelected) this.f_97732_.sendMenuStateUpdate(entity, 1, "trajectory", true, false);
 		this.m_142416_(this.trajectory);
 		boolean SpacesuitSelected = CheckboxSpacesuitProcedure.execute(entity);
 		this.Spacesuit = new Checkbox(this.f_97735_ + 105, this.f_97736_ + 65, 20, 20, Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.Spacesuit"), SpacesuitSelected){
@@ -184,7 +183,7 @@ public class AlienRocketGUIScreen extends AbstractContainerScreen<AlienRocketGUI
 			}
 			@Override public void m_7435_(SoundManager soundManager){}
 		};
-		if(SpacesuitSelected) ((AlienRocketGUIMenu) this.f_97732_).sendMenuStateUpdate(entity, 1, "Spacesuit", true, false);
+		if(SpacesuitSelected) this.f_97732_.sendMenuStateUpdate(entity, 1, "Spacesuit", true, false);
 		this.m_142416_(this.Spacesuit);
 	}
 }
