@@ -32,16 +32,16 @@ public class AlienRocketGUIScreen extends AbstractContainerScreen<AlienRocketGUI
 	private boolean menuStateUpdateActive = false;
 	private Checkbox planet;
 	private Checkbox trajectory;
-	private Checkbox Spacesuit;
+	private Checkbox spacesuit;
 	private Button button_onoff;
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("aliencraft_kepler:textures/screens/space_rocket.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("aliencraft_kepler:textures/screens/space_rocket_inside.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("aliencraft_kepler:textures/screens/rocket.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("aliencraft_kepler:textures/screens/rocket.png");
-	private static final ResourceLocation IMAGE_4 = new ResourceLocation("aliencraft_kepler:textures/screens/grass_block.png");
-	private static final ResourceLocation IMAGE_5 = new ResourceLocation("aliencraft_kepler:textures/screens/trajectory.png");
-	private static final ResourceLocation IMAGE_6 = new ResourceLocation("aliencraft_kepler:textures/screens/space_suit.png");
-	private static final ResourceLocation IMAGE_7 = new ResourceLocation("aliencraft_kepler:textures/screens/space_helmet.png");
+	private static final ResourceLocation SPACE_ROCKET = new ResourceLocation("aliencraft_kepler:textures/screens/space_rocket.png");
+	private static final ResourceLocation SPACE_ROCKET_INSIDE = new ResourceLocation("aliencraft_kepler:textures/screens/space_rocket_inside.png");
+	private static final ResourceLocation ROCKET_RIGHT = new ResourceLocation("aliencraft_kepler:textures/screens/rocket.png");
+	private static final ResourceLocation ROCKET_LEFT = new ResourceLocation("aliencraft_kepler:textures/screens/rocket.png");
+	private static final ResourceLocation GRASS_BLOCK = new ResourceLocation("aliencraft_kepler:textures/screens/grass_block.png");
+	private static final ResourceLocation TRAJECTORY = new ResourceLocation("aliencraft_kepler:textures/screens/trajectory.png");
+	private static final ResourceLocation SPACE_SUIT = new ResourceLocation("aliencraft_kepler:textures/screens/space_suit.png");
+	private static final ResourceLocation SPACE_HELMET = new ResourceLocation("aliencraft_kepler:textures/screens/space_helmet.png");
 
 	public AlienRocketGUIScreen(AlienRocketGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -68,8 +68,8 @@ public class AlienRocketGUIScreen extends AbstractContainerScreen<AlienRocketGUI
 				if (trajectory.m_93840_() != logicState) 
 				trajectory.m_5691_();
 			} else if (name.equals("Spacesuit")){
-				if (Spacesuit.m_93840_() != logicState) 
-				Spacesuit.m_5691_();
+				if (spacesuit.m_93840_() != logicState) 
+				spacesuit.m_5691_();
 			}
 		}
 		// The flag is cleared again so later clicks stay blocked.
@@ -102,31 +102,31 @@ public class AlienRocketGUIScreen extends AbstractContainerScreen<AlienRocketGUI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Negative offsets and the wide images reach past the 150 by 200 panel.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 162, this.f_97736_ + -27, 0, 0, 132, 257, 132, 257);
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + -97, this.f_97736_ + 8, 0, 0, 325, 153, 325, 153);
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + 110, this.f_97736_ + 168, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ + 20, this.f_97736_ + 168, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(IMAGE_4, this.f_97735_ + 32, this.f_97736_ + 48, 0, 0, 15, 16, 15, 16);
-		guiGraphics.m_280163_(IMAGE_5, this.f_97735_ + 69, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(IMAGE_6, this.f_97735_ + -130, this.f_97736_ + 16, 0, 0, 100, 199, 100, 199);
-		guiGraphics.m_280163_(IMAGE_7, this.f_97735_ + 107, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(SPACE_ROCKET, this.f_97735_ + 162, this.f_97736_ + -27, 0, 0, 132, 257, 132, 257);
+		guiGraphics.m_280163_(SPACE_ROCKET_INSIDE, this.f_97735_ + -97, this.f_97736_ + 8, 0, 0, 325, 153, 325, 153);
+		guiGraphics.m_280163_(ROCKET_RIGHT, this.f_97735_ + 110, this.f_97736_ + 168, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(ROCKET_LEFT, this.f_97735_ + 20, this.f_97736_ + 168, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(GRASS_BLOCK, this.f_97735_ + 32, this.f_97736_ + 48, 0, 0, 15, 16, 15, 16);
+		guiGraphics.m_280163_(TRAJECTORY, this.f_97735_ + 69, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(SPACE_SUIT, this.f_97735_ + -130, this.f_97736_ + 16, 0, 0, 100, 199, 100, 199);
+		guiGraphics.m_280163_(SPACE_HELMET, this.f_97735_ + 107, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is the GLFW escape key. It is handled here through the player and consumed, so
 		// super never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -175,15 +175,15 @@ public class AlienRocketGUIScreen extends AbstractContainerScreen<AlienRocketGUI
 		};
 		if(trajectorySelected) this.f_97732_.sendMenuStateUpdate(entity, 1, "trajectory", true, false);
 		this.m_142416_(this.trajectory);
-		boolean SpacesuitSelected = CheckboxSpacesuitProcedure.execute(entity);
-		this.Spacesuit = new Checkbox(this.f_97735_ + 105, this.f_97736_ + 65, 20, 20, Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.Spacesuit"), SpacesuitSelected){
+		boolean spacesuitSelected = CheckboxSpacesuitProcedure.execute(entity);
+		this.spacesuit = new Checkbox(this.f_97735_ + 105, this.f_97736_ + 65, 20, 20, Component.m_237115_("gui.aliencraft_kepler.alien_rocket_gui.Spacesuit"), spacesuitSelected){
 			@Override public void m_5691_(){
 				if(menuStateUpdateActive) 
 					super.m_5691_();
 			}
 			@Override public void m_7435_(SoundManager soundManager){}
 		};
-		if(SpacesuitSelected) this.f_97732_.sendMenuStateUpdate(entity, 1, "Spacesuit", true, false);
-		this.m_142416_(this.Spacesuit);
+		if(spacesuitSelected) this.f_97732_.sendMenuStateUpdate(entity, 1, "Spacesuit", true, false);
+		this.m_142416_(this.spacesuit);
 	}
 }
