@@ -120,9 +120,8 @@ public class RocketOnEntityTickUpdateProcedure {
             // The title is sent once per step, when the clock is 0. Countdown 3 shows "TAKING OFF
             // IN 7". The clamp keeps the number from going negative.
             int remaining = Math.max(0, 10 - data.m_135370_(RocketEntity.DATA_countdown));
-            int currentClock = data.m_135370_(RocketEntity.DATA_clock);
 
-            if (currentClock == 0) {
+            if (data.m_135370_(RocketEntity.DATA_clock) == 0) {
                 player.f_8906_.m_9829_(new ClientboundSetTitlesAnimationPacket(5, 20, 5));
                 player.f_8906_.m_9829_(new ClientboundSetTitleTextPacket(Component.m_237113_("§4TAKING OFF IN " + remaining)));
             }

@@ -11,7 +11,7 @@ public class RocketPlayerCollidesWithThisEntityProcedure {
 		// A colliding entity is made to ride only when the rocket has no rider, the entity rides
 		// nothing, and the dismount lock is on.
 		if ((!entity.m_20160_()) && (!sourceentity.m_20159_())
-				&& (((entity instanceof RocketEntity _datEntBool && _datEntBool.m_20088_().m_135370_(RocketEntity.DATA_CantDismount)) ? true : false) == true)) {
+				&& (entity instanceof RocketEntity rocket && rocket.m_20088_().m_135370_(RocketEntity.DATA_CantDismount))) {
 			sourceentity.m_20329_(entity);
 		}
 	}

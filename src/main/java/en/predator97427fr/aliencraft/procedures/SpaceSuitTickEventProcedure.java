@@ -21,12 +21,12 @@ public class SpaceSuitTickEventProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AliencraftKeplerModItems.SPACE_SUIT_BOOTS.get())) {
 			// Fall distance is cleared only while the entity is riding.
 			if (entity.m_20159_()) {
-				entity.f_19789_ = (float) 0;
+				entity.f_19789_ = 0.0F;
 			}
 			// The effect lasts 20 ticks, so it stays only while this keeps being called with the
 			// full suit worn.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
 			}
 		}
 	}
