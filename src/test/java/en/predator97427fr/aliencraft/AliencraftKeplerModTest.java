@@ -225,13 +225,13 @@ class AliencraftKeplerModTest {
 		ServerPlayer player = join();
 		RocketEntity rocket = spawnOnBlock(player);
 		tick(1);
-		assertFalse(rocket.animationState0.m_216984_());
+		assertFalse(rocket.launchAnimation.m_216984_());
 		rocket.m_20088_().m_135381_(RocketEntity.DATA_taking_off, true);
 		tick(1);
-		assertTrue(rocket.animationState0.m_216984_());
+		assertTrue(rocket.launchAnimation.m_216984_());
 		player.level.m_7731_(new BlockPos(1, 80, 1), AliencraftKeplerModBlocks.KEPLER_DIRT.get().m_49966_(), 3);
 		tick(1);
-		assertFalse(rocket.animationState0.m_216984_());
+		assertFalse(rocket.launchAnimation.m_216984_());
 	}
 
 	@Test

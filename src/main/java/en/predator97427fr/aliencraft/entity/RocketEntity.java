@@ -37,7 +37,7 @@ public class RocketEntity extends Mob {
 	public static final EntityDataAccessor<Integer> DATA_clock = SynchedEntityData.m_135353_(RocketEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Boolean> DATA_Launch_Sequence_State = SynchedEntityData.m_135353_(RocketEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_arrival_vfx = SynchedEntityData.m_135353_(RocketEntity.class, EntityDataSerializers.f_135035_);
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState launchAnimation = new AnimationState();
 
 	public RocketEntity(EntityType<RocketEntity> type, Level world) {
 		super(type, world);
@@ -85,7 +85,7 @@ public class RocketEntity extends Mob {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		this.animationState0.m_246184_(RocketPlaybackConditionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this), this.f_19797_);
+		this.launchAnimation.m_246184_(RocketPlaybackConditionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this), this.f_19797_);
 	}
 
 	@Override
