@@ -13,7 +13,7 @@ public class AlienChestScreen extends AbstractContainerScreen<AlienChestMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The background is blank.
 	}
 }

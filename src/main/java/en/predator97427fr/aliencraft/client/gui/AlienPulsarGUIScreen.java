@@ -13,7 +13,7 @@ public class AlienPulsarGUIScreen extends AbstractContainerScreen<AlienPulsarGUI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The background is blank.
 	}
 }
